@@ -1,0 +1,66 @@
+package net.mcreator.pickcrafteritems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pickcrafteritems.PickcrafteritemsModElements;
+import net.mcreator.pickcrafteritems.itemgroup.PickCraftItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickcrafteritemsModElements.ModElement.Tag
+public class BasaltBlockBlock extends PickcrafteritemsModElements.ModElement {
+	/**
+	 * Forge fills this once the basalt_block block registers; it is declared null until then.
+	 */
+	@ObjectHolder("pickcrafteritems:basalt_block")
+	public static final Block block = null;
+
+	public BasaltBlockBlock(PickcrafteritemsModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on block being injected already. The item copies its registry name from it, so
+		// both share basalt_block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PickCraftItemsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// A pickaxe of harvest level 1 or better counts as the correct tool.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("basalt_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no parent drops, the block drops one of itself, whatever tool or loot context
+			// was used.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

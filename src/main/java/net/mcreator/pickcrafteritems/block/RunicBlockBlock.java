@@ -1,0 +1,64 @@
+package net.mcreator.pickcrafteritems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pickcrafteritems.PickcrafteritemsModElements;
+import net.mcreator.pickcrafteritems.item.RunicPowderItem;
+import net.mcreator.pickcrafteritems.itemgroup.PickCraftItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickcrafteritemsModElements.ModElement.Tag
+public class RunicBlockBlock extends PickcrafteritemsModElements.ModElement {
+	@ObjectHolder("pickcrafteritems:runic_block")
+	public static final Block block = null;
+
+	public RunicBlockBlock(PickcrafteritemsModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs later than the line above. The block field stays null until Forge injects it after
+		// block registration, so calling this supplier earlier fails.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PickCraftItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// The ObjectHolder id ends in runic_block, so this name must stay identical for
+			// injection to work.
+			setRegistryName("runic_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The fallback to one RunicPowderItem, rather than this block, happens only when the
+			// superclass result is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RunicPowderItem.block, (int) (1)));
+		}
+	}
+}
