@@ -1,0 +1,21 @@
+package net.mcreator.pickcrafteritems.item;
+
+import net.mcreator.pickcrafteritems.PickcrafteritemsModElements;
+import net.mcreator.pickcrafteritems.itemgroup.PickCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickcrafteritemsModElements.ModElement.Tag
+public class CinnabarItem extends PickcrafteritemsModElements.ModElement {
+	@ObjectHolder("pickcrafteritems:cinnabar")
+	public static final Item block = null;
+
+	public CinnabarItem(PickcrafteritemsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PickCraftItemsItemGroup.tab)).setRegistryName("cinnabar"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pickcrafteritems.item;
+
+import net.mcreator.pickcrafteritems.PickcrafteritemsModElements;
+import net.mcreator.pickcrafteritems.itemgroup.PickCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickcrafteritemsModElements.ModElement.Tag
+public class TumbleweedItem extends PickcrafteritemsModElements.ModElement {
+	@ObjectHolder("pickcrafteritems:tumbleweed")
+	public static final Item block = null;
+
+	public TumbleweedItem(PickcrafteritemsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PickCraftItemsItemGroup.tab)).setRegistryName("tumbleweed"));
+	}
+}
