@@ -16,7 +16,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** An ingredient of the given stacks. */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.asList(stacks.clone()));
+		return new Ingredient(Arrays.asList(stacks));
 	}
 
 	public List<ItemStack> getMatchingStacks() {
