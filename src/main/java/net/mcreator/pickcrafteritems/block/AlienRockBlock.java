@@ -62,7 +62,7 @@ public class AlienRockBlock extends PickcrafteritemsModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when the parent yields no drops. It ignores the loot context, so it
 			// always gives exactly two AlienoozeItem.block.
-			return Collections.singletonList(new ItemStack(AlienoozeItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AlienoozeItem.block, 2));
 		}
 	}
 }

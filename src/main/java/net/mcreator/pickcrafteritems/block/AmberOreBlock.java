@@ -62,7 +62,7 @@ public class AmberOreBlock extends PickcrafteritemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Immutable single-element list holding one AmberItem.block.
-			return Collections.singletonList(new ItemStack(AmberItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmberItem.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class BasaltBlockBlock extends PickcrafteritemsModElements.ModElement {
 				return dropsOriginal;
 			// With no parent drops, the block drops one of itself, whatever tool or loot context
 			// was used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class CinnabarBlockBlock extends PickcrafteritemsModElements.ModElement {
 			// A non-empty parent list is returned as-is; only an empty one falls through.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CinnabarItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CinnabarItem.block, 1));
 		}
 	}
 }

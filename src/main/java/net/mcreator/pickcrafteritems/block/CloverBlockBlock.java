@@ -61,7 +61,7 @@ public class CloverBlockBlock extends PickcrafteritemsModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only: one CloverItem.block in an unmodifiable list, regardless of tool or
 			// loot parameters.
-			return Collections.singletonList(new ItemStack(CloverItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CloverItem.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EnderiumBlock extends PickcrafteritemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty parent drop list falls back to one of this block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

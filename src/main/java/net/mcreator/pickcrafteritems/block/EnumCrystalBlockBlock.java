@@ -63,7 +63,7 @@ public class EnumCrystalBlockBlock extends PickcrafteritemsModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A single unmodifiable stack of one EnumCrystalItem.block.
-			return Collections.singletonList(new ItemStack(EnumCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnumCrystalItem.block, 1));
 		}
 	}
 }

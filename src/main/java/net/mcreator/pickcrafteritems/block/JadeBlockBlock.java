@@ -61,7 +61,7 @@ public class JadeBlockBlock extends PickcrafteritemsModElements.ModElement {
 				return dropsOriginal;
 			// Used only if the parent returned an empty list. It always gives one JadeItem.block,
 			// in an immutable list.
-			return Collections.singletonList(new ItemStack(JadeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JadeItem.block, 1));
 		}
 	}
 }

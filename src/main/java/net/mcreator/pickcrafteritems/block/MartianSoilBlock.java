@@ -60,7 +60,7 @@ public class MartianSoilBlock extends PickcrafteritemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one of this block itself, whatever the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class TopazBlockBlock extends PickcrafteritemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TopazItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TopazItem.block, 1));
 		}
 	}
 }

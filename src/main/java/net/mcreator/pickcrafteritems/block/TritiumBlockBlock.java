@@ -59,7 +59,7 @@ public class TritiumBlockBlock extends PickcrafteritemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TritiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TritiumItem.block, 1));
 		}
 	}
 }

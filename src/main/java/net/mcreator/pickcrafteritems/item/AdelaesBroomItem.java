@@ -50,7 +50,7 @@ public class AdelaesBroomItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the current RepairitemItem.block rather than the
 				// null that field holds before injection.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("adelaes_broom"));

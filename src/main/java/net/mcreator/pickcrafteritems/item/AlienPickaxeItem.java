@@ -48,7 +48,7 @@ public class AlienPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use AlienoozeItem.block rather than the shared repair item; the stack is
 				// built per call, so it sees that holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AlienoozeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlienoozeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("alien_pickaxe"));

@@ -49,7 +49,7 @@ public class AmberPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with AmberItem.block, read when this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("amber_pickaxe"));

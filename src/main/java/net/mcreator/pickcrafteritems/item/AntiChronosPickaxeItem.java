@@ -49,7 +49,7 @@ public class AntiChronosPickaxeItem extends PickcrafteritemsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads RepairitemItem.block at call time, so the repair stack uses whatever Forge
 				// has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("anti_chronos_pickaxe"));

@@ -48,7 +48,7 @@ public class AntiSonoPickaxeItem extends PickcrafteritemsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("anti_sono_pickaxe"));

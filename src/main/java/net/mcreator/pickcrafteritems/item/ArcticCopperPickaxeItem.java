@@ -49,7 +49,7 @@ public class ArcticCopperPickaxeItem extends PickcrafteritemsModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair stack is rebuilt per call, so it picks up RepairitemItem.block once
 				// injected, not its null initial value.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("arctic_copper_pickaxe"));

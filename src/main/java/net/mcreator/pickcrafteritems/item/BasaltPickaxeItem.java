@@ -49,7 +49,7 @@ public class BasaltPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with BasaltItem.block, read on each call so it sees the injected item
 				// rather than the null set at class load.
-				return Ingredient.func_193369_a(new ItemStack(BasaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BasaltItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("basalt_pickaxe"));

@@ -52,7 +52,7 @@ public class BedrockPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RepairitemItem.block is read on each call, so it sees the injected value rather
 				// than the null it holds at setup.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)), new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1), new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("bedrock_pickaxe"));

@@ -51,7 +51,7 @@ public class BunnyPickaxeItem extends PickcrafteritemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RepairitemItem.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)), new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, 1), new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("bunny_pickaxe"));

@@ -51,7 +51,7 @@ public class CakePickaxeItem extends PickcrafteritemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_222070_lD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222070_lD, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("cake_pickaxe"));

@@ -51,7 +51,7 @@ public class CandlePickaxeItem extends PickcrafteritemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150429_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150429_aA, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("candle_pickaxe"));

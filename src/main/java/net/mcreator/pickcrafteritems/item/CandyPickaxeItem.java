@@ -52,7 +52,7 @@ public class CandyPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This stack wraps RepairitemItem.block, which is read when this method runs
 				// rather than at element setup.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("candy_pickaxe"));

@@ -53,7 +53,7 @@ public class CelticStaffItem extends PickcrafteritemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RepairitemItem.block is read on each call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("celtic_staff"));

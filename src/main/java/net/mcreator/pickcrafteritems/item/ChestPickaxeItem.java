@@ -51,7 +51,7 @@ public class ChestPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("chest_pickaxe"));

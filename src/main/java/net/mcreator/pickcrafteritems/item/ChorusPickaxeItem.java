@@ -51,7 +51,7 @@ public class ChorusPickaxeItem extends PickcrafteritemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Two vanilla item stacks are listed, each of count 1, so nothing here waits on a
 				// mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1)), new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1), new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("chorus_pickaxe"));

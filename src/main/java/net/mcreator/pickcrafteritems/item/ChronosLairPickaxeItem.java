@@ -53,7 +53,7 @@ public class ChronosLairPickaxeItem extends PickcrafteritemsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Only a vanilla item is listed, so this does not depend on any other holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("chronos_lair_pickaxe"));

@@ -51,7 +51,7 @@ public class ChronosPickaxeItem extends PickcrafteritemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both stacks are vanilla items of count 1, so neither depends on a mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, (int) (1)), new ItemStack(Items.field_151111_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1), new ItemStack(Items.field_151111_aL, 1));
 			}
 		}, 1, 37f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("chronos_pickaxe"));

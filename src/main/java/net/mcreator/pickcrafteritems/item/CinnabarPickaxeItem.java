@@ -51,7 +51,7 @@ public class CinnabarPickaxeItem extends PickcrafteritemsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// CinnabarItem.block is read when this method runs, so it sees the injected item
 				// rather than the null it holds at setup.
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(PickcrafterpickaxesItemGroup.tab)) {
 		}.setRegistryName("cinnabar_pickaxe"));
