@@ -38,7 +38,7 @@ public class PickCraftItemsItemGroup extends PickcrafteritemsModElements.ModElem
 				return true;
 			}
 
-		}.func_78025_a(("item_search.png"));
+		}.func_78025_a("item_search.png");
 
 	}
 

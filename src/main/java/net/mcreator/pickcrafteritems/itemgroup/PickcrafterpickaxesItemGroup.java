@@ -38,7 +38,7 @@ public class PickcrafterpickaxesItemGroup extends PickcrafteritemsModElements.Mo
 				return true;
 			}
 
-		}.func_78025_a(("item_search.png"));
+		}.func_78025_a("item_search.png");
 
 	}
 
